@@ -37,11 +37,11 @@ class LoadingViewModel : AbstractViewModel() {
         ecpm: String
     ): String {
         val bean = EcpmBean()
-        bean.setAdId(adId)
-        bean.setSourceId(sourceId)
-        bean.setSnowflakeId(snowflakeId)
-        bean.setEcpm(ecpm)
-        bean.setTimestamp(System.currentTimeMillis().toString())
+        bean.adId = adId
+        bean.sourceId = sourceId
+        bean.snowflakeId = snowflakeId
+        bean.ecpm = ecpm
+        bean.timestamp = System.currentTimeMillis().toString()
         val sceneId =
             AdConfigManager.getInstance().getConfig()?.getSceneId().toString()
         val firstScreenId =
