@@ -28,13 +28,13 @@ public final class AdWorker {
     }
 
     public void load() {
-        SharedPreferences settings = ContextHolder.settings();
-        if (adId.isEmpty() || !settings.getBoolean("ad_open", true)) {
+        if (adId.isEmpty() || !AppContext.get().config().isAdOpen()) {
             AdLogger.log("load failed: " + adId, TAG);
             listener.onFailed();
             return;
         }
         long snowflakeId = System.currentTimeMillis() << 22 | SEQUENCE.incrementAndGet() & 0x3FFFFF;
+        SharedPreferences settings = ContextHolder.settings();
         ecpmInfo = new AdEcpmInfo(adId, settings.getString("source_id", ""), String.valueOf(snowflakeId),
                 settings.getFloat("ecpm", 0f));
         AdLogger.log("loaded: " + adId, TAG);

@@ -4,7 +4,7 @@ package unnamed;
 import android.util.Log;
 
 public final class EcpmReporter {
-    public static final String TAG = "EcpmReporter";
+    private static final String TAG = "EcpmReporter";
 
     public void report(String json, String sceneId) {
         Log.i(TAG, "report " + json + " scene " + sceneId);

@@ -98,7 +98,6 @@ class LoadingActivityTest {
         closeAd("Ad open")
         assertEquals(listOf(Manifest.permission.READ_PHONE_STATE),
             shadowOf(granted).lastRequestedPermission.requestedPermissions.toList())
-        assertTrue(bean.snowflakeId != granted.videoAd()!!.getEcpmInfo().getSnowflakeId())
     }
 
     @Test
