@@ -12,7 +12,6 @@ class LoadingActivity : Activity() {
     private lateinit var viewModel: LoadingViewModel
     private var videoAd: AdWorker? = null
     private var videoId = ""
-    private var openAdFinished = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +61,6 @@ class LoadingActivity : Activity() {
     }
 
     fun setOpenAdFinished(finished: Boolean) {
-        openAdFinished = finished
         if (finished) {
             if (viewModel.isRewardAd()) {
                 VideoAdAfterOpenAd2(videoId, this)()
