@@ -43,9 +43,9 @@ class LoadingViewModel : AbstractViewModel() {
         bean.ecpm = ecpm
         bean.timestamp = System.currentTimeMillis().toString()
         val sceneId =
-            AdConfigManager.getInstance().getConfig()?.getSceneId().toString()
+            AdConfigManager.getInstance().getConfig()?.getSceneId().orEmpty()
         val firstScreenId =
-            AdConfigManager.getInstance().getConfig()?.getFirstScreenId().toString()
+            AdConfigManager.getInstance().getConfig()?.getFirstScreenId().orEmpty()
         return EcpmEncoder.getInstance().encode(
             GsonBuilder().disableHtmlEscaping().create().toJson(bean), StringDecoder.decode(""),
             sceneId,
@@ -71,6 +71,7 @@ class LoadingViewModel : AbstractViewModel() {
 
 
     fun reportEcpmInfo(bean: AdEcpmInfo?, trackAdId: String) {
+        sceneId = trackAdId
         val ecpmJsonStr = if (bean !== null) {
             buildEcpmJson(
                 bean.getAdId(), bean.getSourceId(),
