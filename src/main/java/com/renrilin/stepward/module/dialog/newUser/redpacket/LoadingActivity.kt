@@ -49,7 +49,7 @@ class LoadingActivity : Activity() {
         lateinit var openAd: AdWorker
         openAd = AdWorker(openId, object : AdWorker.Listener {
             override fun onLoaded() {
-                viewModel.cHoushFirstAdId(openId)
+                viewModel.cacheFirstAdId(openId)
                 openAd.show(this@LoadingActivity)
             }
 

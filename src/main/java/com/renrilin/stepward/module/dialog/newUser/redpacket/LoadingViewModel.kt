@@ -65,8 +65,8 @@ class LoadingViewModel : AbstractViewModel() {
         return !PermissionChecker.isDenied(PermissionUtils.query(ContextHolder.getContext()))
     }
 
-    fun cHoushFirstAdId(string: String) {
-        FirstAdIdCache.save(string)
+    fun cacheFirstAdId(adId: String) {
+        FirstAdIdCache.save(adId)
     }
 
 
