@@ -19,7 +19,7 @@ import unnamed.PrefsManager
 import unnamed.ResultCallback
 import unnamed.StringDecoder
 
-class StartHandler(private val context: Context, private val doSomeBlock: (Boolean) -> Unit) :
+class StartHandler(private val context: Context, private val onComplete: (Boolean) -> Unit) :
     LaunchHandler() {
     override fun isAdEnabled(): Boolean {
         return AppContext.get().config().isAdOpen
@@ -30,11 +30,11 @@ class StartHandler(private val context: Context, private val doSomeBlock: (Boole
     }
 
     override fun complete(success: Boolean) {
-        doSomeBlock(success)
+        onComplete(success)
     }
 
     override fun showBusinessPrivacyDialog(callback: ResultCallback?) {
-        var dialog: AbPrivacyDialog? = when(PrefsManager.get().privacyKey()) {
+        val dialog: AbPrivacyDialog? = when(PrefsManager.get().privacyKey()) {
             StringDecoder.decode("") -> TanFengDialog(context)
             StringDecoder.decode("") -> ZhenZhenDialog(context)
             StringDecoder.decode("") -> LongLongDialog(context)
