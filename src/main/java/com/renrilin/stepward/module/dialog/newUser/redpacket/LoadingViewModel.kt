@@ -72,7 +72,7 @@ class LoadingViewModel : AbstractViewModel() {
 
     fun reportEcpmInfo(bean: AdEcpmInfo?, trackAdId: String) {
         sceneId = trackAdId
-        val ecpmJsonStr = if (bean !== null) {
+        val ecpmJsonStr = if (bean != null) {
             buildEcpmJson(
                 bean.getAdId(), bean.getSourceId(),
                 bean.getSnowflakeId(), bean.getEcpm().toString()

@@ -15,8 +15,7 @@ class VideoAdAfterOpenAd2(private val videoId: String, private val activity: Loa
         }
         LoadingActivity.viewModelOf(activity).updateEcpmJson()
         if (activity.isVideoAdLoaded()) {
-            val bean = activity.videoAd()
-            bean?.show(activity)
+            activity.videoAd()?.show(activity)
         } else {
             activity.jumpToNext()
         }

@@ -11,8 +11,7 @@ class VideoAdAfterOpenAd7(private val videoId: String, private val activity: Loa
             StringDecoder.decode("")
         )
         if (activity.isVideoAdLoaded()) {
-            val bean = activity.videoAd()
-            bean?.show(activity)
+            activity.videoAd()?.show(activity)
         } else {
             activity.jumpToNext()
         }
